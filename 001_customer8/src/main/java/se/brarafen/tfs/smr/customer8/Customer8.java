@@ -25,6 +25,6 @@ public interface Customer8 {
     @ResponseWrapper(localName = "getCustomerInfoResponse", targetNamespace = "http://customer8.smr.tfs.brarafen.se", className = "se.brarafen.tfs.smr.customer8.GetCustomerInfoResponse")
     public CustomerInfoVO getCustomerInfo(
         @WebParam(name = "in0", targetNamespace = "")
-        java.lang.String arg0
+        String customerId
     );
 }
