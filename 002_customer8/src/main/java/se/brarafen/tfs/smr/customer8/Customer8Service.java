@@ -26,8 +26,7 @@ public class Customer8Service extends Service {
         // passes null to Service.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = se.brarafen.tfs.smr.customer8.Customer8Service.class.getResource(".");
+            URL baseUrl = Customer8Service.class.getResource(".");
             // The second argument is an absolute file URL, so the base URL from getResource is
             // ignored whenever the spec parses.
             url = new URL(baseUrl, "file:/opt/posten/ppd/build_support/hudson_workarea/jobs/Meab-GenerateDistribution-java/workspace/CustomerOverview_1.2_GenerateDistribution_java_view/vobs/Cisp/CustomerOverview/kmr-soapclient/src/main/config/Customer8.wsdl");
